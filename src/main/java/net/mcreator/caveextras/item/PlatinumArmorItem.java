@@ -1,0 +1,113 @@
+package net.mcreator.caveextras.item;
+
+import net.mcreator.caveextras.CaveExtrasModElements;
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the four platinum armor pieces. All four share the one material built in initElements.
+ */
+@CaveExtrasModElements.ModElement.Tag
+public class PlatinumArmorItem extends CaveExtrasModElements.ModElement {
+	/**
+	 * Forge fills these holders once items are registered. Each stays null before then, and also
+	 * if its id does not match the registry name set below.
+	 */
+	@ObjectHolder("cave_extras:platinum_armor_helmet")
+	public static final Item helmet = null;
+
+	@ObjectHolder("cave_extras:platinum_armor_chestplate")
+	public static final Item body = null;
+
+	@ObjectHolder("cave_extras:platinum_armor_leggings")
+	public static final Item legs = null;
+
+	@ObjectHolder("cave_extras:platinum_armor_boots")
+	public static final Item boots = null;
+
+	public PlatinumArmorItem(CaveExtrasModElements instance) {
+		super(instance, 38);
+	}
+
+	@Override
+	public void initElements() {
+		// All four pieces share this one instance, so a change here affects every slot.
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			public int func_200896_a(EquipmentSlotType slot) {
+				// Picks an entry by the index from func_188454_b and multiplies it by 60. Index 0
+				// gives 13 * 60 = 780 and index 2 gives 16 * 60 = 960.
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 60;
+			}
+
+			public int func_200902_b(EquipmentSlotType slot) {
+				// Uses the same index as the array above, with no multiplier.
+				return new int[]{8, 24, 20, 8}[slot.func_188454_b()];
+			}
+
+			public int func_200900_a() {
+				return 36;
+			}
+
+			public SoundEvent func_200899_b() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			// Reads PlatinumIngotItem.block on every call, so it sees that field's value at call
+			// time, not its value during initElements.
+			public Ingredient func_200898_c() {
+				return Ingredient.func_193369_a(new ItemStack(PlatinumIngotItem.block, (int) (1)));
+			}
+
+			// Only present on the client, so code running on a dedicated server must not call it.
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				return "platinum_armor";
+			}
+
+			public float func_200901_e() {
+				return 0;
+			}
+
+			public float func_230304_f_() {
+				return 0;
+			}
+		};
+		// Each entry is a supplier, so the item is built only when the supplier is called.
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "cave_extras:textures/models/armor/platinum_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("platinum_armor_helmet"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "cave_extras:textures/models/armor/platinum_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("platinum_armor_chestplate"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "cave_extras:textures/models/armor/platinum_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("platinum_armor_leggings"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "cave_extras:textures/models/armor/platinum_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("platinum_armor_boots"));
+	}
+}
