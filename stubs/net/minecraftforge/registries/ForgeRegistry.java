@@ -1,0 +1,27 @@
+/* Stand-in for Forge's ForgeRegistry: entries by id, in registration order. */
+package net.minecraftforge.registries;
+
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.util.ResourceLocation;
+
+public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRegistry<V> {
+	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
+
+	@Override
+	public void register(V value) {
+		entries.put(value.getRegistryName(), value);
+	}
+
+	@Override
+	public V getValue(ResourceLocation id) {
+		return entries.get(id);
+	}
+
+	@Override
+	public Collection<V> getValues() {
+		return entries.values();
+	}
+}
