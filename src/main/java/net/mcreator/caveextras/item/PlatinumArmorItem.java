@@ -61,13 +61,13 @@ public class PlatinumArmorItem extends CaveExtrasModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			// Reads PlatinumIngotItem.block on every call, so it sees that field's value at call
 			// time, not its value during initElements.
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(PlatinumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PlatinumIngotItem.block, 1));
 			}
 
 			// Only present on the client, so code running on a dedicated server must not call it.

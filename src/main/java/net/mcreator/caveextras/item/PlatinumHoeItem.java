@@ -51,7 +51,7 @@ public class PlatinumHoeItem extends CaveExtrasModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Reads PlatinumIngotItem.block each time it runs, not when the tier is created.
-				return Ingredient.func_193369_a(new ItemStack(PlatinumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PlatinumIngotItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("platinum_hoe"));

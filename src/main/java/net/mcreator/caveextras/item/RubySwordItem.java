@@ -1,7 +1,5 @@
 package net.mcreator.caveextras.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.caveextras.CaveExtrasModElements;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -21,7 +19,7 @@ public class RubySwordItem extends CaveExtrasModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add((Supplier<Item>) () -> new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1164;
 			}
@@ -43,7 +41,7 @@ public class RubySwordItem extends CaveExtrasModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("ruby_sword"));
