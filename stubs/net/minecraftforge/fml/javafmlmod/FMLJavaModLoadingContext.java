@@ -17,8 +17,8 @@ public class FMLJavaModLoadingContext {
 		this.modId = modId;
 	}
 
-	static FMLJavaModLoadingContext begin(String modId) {
-		return loading = new FMLJavaModLoadingContext(modId);
+	static void begin(String modId) {
+		loading = new FMLJavaModLoadingContext(modId);
 	}
 
 	public static FMLJavaModLoadingContext get() {
